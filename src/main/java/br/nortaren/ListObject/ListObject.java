@@ -62,9 +62,10 @@ public class ListObject implements InterfaceListObject {
 	
 	@Override
 	public void addLast(Object data) throws Exception { 
-		// An empty list throws here rather than taking a first element.
+		// An empty list takes the data as its first element.
 		if (isEmpty()) {
-			throw new Exception("Empty List"); 
+			addFirst(data);
+			return;
 		}
 		Node n = new Node();
 		// The new node links after the node at size()-1 and keeps a null next.
